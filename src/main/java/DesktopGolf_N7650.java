@@ -3668,7 +3668,7 @@ bgy = 0;
 
 				HttpConnection httpConn = (HttpConnection) Connector
 
-						.open("http://203.0.113.10/wapsite/ShowScore.asp?game=DesktopGolf&series=60&top=10");
+						.open(outer.getAppProperty("Score-Server") + "/wapsite/ShowScore.asp?game=DesktopGolf&series=60&top=10");
 
 				InputStream is = httpConn.openInputStream();
 
@@ -4009,7 +4009,7 @@ bgy = 0;
 
 				HttpConnection httpConn = (HttpConnection) Connector
 
-						.open("http://203.0.113.10/wapsite/SubmitScore.asp?"
+						.open(outer.getAppProperty("Score-Server") + "/wapsite/SubmitScore.asp?"
 
 						+ "game=DesktopGolf&name=" + strName.replace(' ', '_')
 
