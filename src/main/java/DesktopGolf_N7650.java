@@ -3278,7 +3278,7 @@ bgy = 0;
                                 lvlscr[level - 1] = lvlpar;
                                 lvlscore[level - 1] = lvlscr[level - 1] - par[level - 1];
                                 score = 0;
-                                for (int i = 0; i <= 7; i++) {
+                                for (int i = 0; i <= 8; i++) {
                                     score = score + lvlscore[i];
                                 }
 
