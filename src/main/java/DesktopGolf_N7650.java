@@ -4538,6 +4538,7 @@ bgy = 0;
                 owner.shwScr.cnt = 1;
                 owner.display.setCurrent(owner.shwScr);
                 owner.a = 16;
+                break;
               }
               if(owner.a==14)
               {
