@@ -70,12 +70,12 @@ class Menu {
         int start = from;
 
         // 1: everything fits, 8: end reached, 2: at the top, 0: in between
-        if (hy.capacity() <= upperlim) {
-            apex = hy.capacity();
+        if (hy.size() <= upperlim) {
+            apex = hy.size();
             start = 0;
             d = 1;
-        } else if (apex >= hy.capacity()) {
-            apex = hy.capacity();
+        } else if (apex >= hy.size()) {
+            apex = hy.size();
             d = 8;
         } else {
             if (start <= 0) {
@@ -109,12 +109,12 @@ class Menu {
     public static byte drawchrtext(Graphics g, Vector hy, String ll3, int x, int y, int w, int h, byte rh, int oo, int toptyp, int from, int upperlim) {
 
         tstart = from;
-        if (hy.capacity() <= upperlim) {
+        if (hy.size() <= upperlim) {
             tstart = 0;
             nkpr = 1;
-        } else if (txend >= hy.capacity()) {
+        } else if (txend >= hy.size()) {
 
-            txend = hy.capacity();
+            txend = hy.size();
             nkpr = 8;
         } else {
             if (tstart <= 0) {
@@ -129,7 +129,7 @@ class Menu {
 
         // reveal the current line one character per call
         if (mv) {
-            if (lnno < hy.capacity()) {
+            if (lnno < hy.size()) {
                 nkpr = 1;
                 if (chrno < (Integer) hy.elementAt(lnno)) {
                     chrno++;
@@ -144,11 +144,11 @@ class Menu {
                     lnno++;
                     txend++;
                     chrno = (Integer) hy.elementAt(lnno - 1);
-                    if (txend >= hy.capacity()) {
-                        txend = hy.capacity();
+                    if (txend >= hy.size()) {
+                        txend = hy.size();
                     }
 
-                    if (lnno >= upperlim + from || lnno >= hy.capacity()) {
+                    if (lnno >= upperlim + from || lnno >= hy.size()) {
                         mv = false;
                     }
                 }

@@ -11,6 +11,7 @@ import java.util.Vector;
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.Graphics;
 
 import org.junit.Test;
 
@@ -66,6 +67,21 @@ public class RulesTest {
         assertEquals("one two  ", shown.substring(0, (Integer) lines.elementAt(0)));
         assertEquals("three four ", shown.substring((Integer) lines.elementAt(0), (Integer) lines.elementAt(1)));
         assertEquals("five six", shown.substring((Integer) lines.elementAt(1), (Integer) lines.elementAt(2)));
+    }
+
+    @Test
+    public void aTextWithRoomForMoreLinesDrawsOnlyItsOwn() throws Exception {
+        Graphics g = Phone.start(JobsTest.NO_SERVER).g;
+        Vector lines = new Vector(); // room for ten
+        lines.addElement(new Integer(4));
+        lines.addElement(new Integer(8));
+        lines.addElement(new Integer(11));
+        assertEquals(1, Menu.drawtext(g, lines, "one two six", 0, 0, 176, 208, (byte) 14, 5, 30, 0, 8));
+        Menu.inittext();
+        for (int i = 0; i < 20; i++) {
+            Menu.drawchrtext(g, lines, "one two six", 0, 0, 176, 208, (byte) 14, 5, 30, 0, 8);
+        }
+        assertEquals(3, Menu.txend);
     }
 
     // ---- collisions
