@@ -24,7 +24,8 @@ class SaveGame {
         try {
             byte[] bytes;
             try {
-                dos.writeUTF("A@50/B*50~C^50(D)50!E#50%F&50");
+                gameData = "A@50/B*50~C^50(D)50!E#50%F&50";
+                dos.writeUTF(gameData);
                 bytes = baos.toByteArray();
                 dos.close();
             } catch (IOException e) {
@@ -91,14 +92,18 @@ class SaveGame {
             }
             if (myGame == null) {
                 open();
+                if (myGame == null) {
+                    throw new RecordStoreException();
+                }
                 myGame.setRecord(1, bytes, 0, bytes.length);
                 close();
             } else {
                 myGame.setRecord(1, bytes, 0, bytes.length);
             }
+            gameData = saveData;
         } catch (RecordStoreException e) {
+            close();
         }
-        gameData = saveData;
     }
 
    static String getGameData() {

@@ -103,7 +103,8 @@ public class JobsTest {
 
     @Test
     public void topScoreIsReadFromTheRecordStoreAtStart() throws Exception {
-        Phone.start(NO_SERVER); // the first start writes the table
+        Phone first = Phone.start(NO_SERVER); // the first start writes the table and shows it
+        assertEquals("A", first.game.str[0]);
         Phone p = Phone.restart(NO_SERVER);
         assertEquals("A", p.game.str[0]);
         assertEquals("E", p.game.str[4]);

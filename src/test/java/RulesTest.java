@@ -1,7 +1,6 @@
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -197,7 +196,7 @@ public class RulesTest {
         p.game.name.setString("Tiger");
         Phone.command(p.game.n1, "Cancel");
         assertEquals(2, p.game.a);
-        assertNull(SaveGame.getGameData());
+        assertEquals("A@50/B*50~C^50(D)50!E#50%F&50", SaveGame.getGameData());
     }
 
     @Test
