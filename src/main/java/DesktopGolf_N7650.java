@@ -223,8 +223,9 @@ public class DesktopGolf_N7650 extends MIDlet {
         intrby = y;
         store = SaveGame.getGameData();
         restartGame(store);
-        FieldMover mover = new FieldMover(this);
-        Timer timer = new Timer();
+        timer.cancel();
+        mover = new FieldMover(this);
+        timer = new Timer();
         timer.schedule(mover, 0, 100);
         display.setCurrent(intro);
 
@@ -234,6 +235,7 @@ public class DesktopGolf_N7650 extends MIDlet {
     }
 
     public void destroyApp(boolean param) {
+        timer.cancel();
     }
 
     //code to draw filled ellipse
@@ -2272,7 +2274,7 @@ bgy = 0;
         pipexy[3][0] = 0;
         pipexy[3][1] = 0;
 
-        noe = 24;
+        noe = 23;
 
         blx = -147;
         bly = 175;
@@ -3686,7 +3688,7 @@ bgy = 0;
 
 					byte[] bytesBody = new byte[length];
 
-					is.read(bytesBody);
+					new DataInputStream(is).readFully(bytesBody);
 
 					for (int i = 0; i < bytesBody.length; i++)
 
@@ -3705,6 +3707,10 @@ bgy = 0;
 					}
 
 				}
+
+				is.close();
+
+				httpConn.close();
 
 				formatScore(); // Split the score into individual components
 
@@ -3783,7 +3789,7 @@ bgy = 0;
 
 						if (score[i][0].length() == 0
 
-						&& score[i][1] == "null")
+						&& String.valueOf(score[i][1]).equals("null"))
 
 							continue;
 
@@ -4016,6 +4022,8 @@ bgy = 0;
 								+ "&score=" + points + "&series=60");
 
 				int rc = httpConn.getResponseCode();
+
+				httpConn.close();
 
 				while (size() > 0)
 
@@ -4513,7 +4521,7 @@ bgy = 0;
               {
                 owner.yes = false;
                 owner.scr[5] = owner.score;
-                if(owner.score >= owner.scr[0] && owner.score >= owner.scr[1] && owner.score >= owner.scr[2] && owner.score >= owner.scr[3] && owner.score <= owner.scr[4])
+                if(owner.score >= owner.scr[0] && owner.score >= owner.scr[1] && owner.score >= owner.scr[2] && owner.score >= owner.scr[3] && owner.score >= owner.scr[4])
                 {
                   owner.a=2;
                   owner.display.setCurrent(owner.intro);
@@ -4561,7 +4569,7 @@ bgy = 0;
               {
                 owner.yes = false;
                 owner.scr[5] = owner.score;
-                if(owner.score <= owner.scr[0] && owner.score <= owner.scr[1] && owner.score <= owner.scr[2] && owner.score <= owner.scr[3] && owner.score <= owner.scr[4])
+                if(owner.score >= owner.scr[0] && owner.score >= owner.scr[1] && owner.score >= owner.scr[2] && owner.score >= owner.scr[3] && owner.score >= owner.scr[4])
                 {
                   owner.a=2;
                   owner.display.setCurrent(owner.intro);

@@ -2,6 +2,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URL;
 
@@ -12,6 +14,8 @@ import javax.microedition.lcdui.StringItem;
 import org.junit.After;
 import org.junit.Test;
 import org.microemu.MIDletBridge;
+
+import com.sun.net.httpserver.HttpServer;
 
 /** One test for each job of ../shared/JOBS.md, driven through the game as the phone drives it. */
 public class JobsTest {
@@ -134,6 +138,31 @@ public class JobsTest {
         p.menu(6, 6);
         p.key(Phone.SOFT_RIGHT);
         assertEquals(2, p.game.a);
+        // an answer that arrives in two parts is read whole
+        HttpServer split = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        split.createContext("/", ex -> {
+            ex.sendResponseHeaders(200, 15);
+            OutputStream out = ex.getResponseBody();
+            out.write("Ann~~7".getBytes());
+            out.flush();
+            try {
+                Thread.sleep(300);
+            } catch (InterruptedException e) {
+            }
+            out.write("~~Bob~~-2".getBytes());
+            out.close();
+        });
+        split.start();
+        try {
+            Phone q = Phone.start("http://127.0.0.1:" + split.getAddress().getPort());
+            q.toMenu();
+            q.menu(6, 6);
+            q.key(Phone.SOFT_LEFT);
+            q.until(() -> q.game.shwScr.size() == 3);
+            assertEquals("2. Bob - -2\n", text(q.game.shwScr, 2));
+        } finally {
+            split.stop(0);
+        }
     }
 
     @Test

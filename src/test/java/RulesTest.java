@@ -178,13 +178,17 @@ public class RulesTest {
     }
 
     @Test
-    public void noGoesBackToTheMenuWhenTheScoreCheckSaysSo() throws Exception {
+    public void noGoesBackToTheMenuOnlyWhenTheHandicapBeatsNoEntry() throws Exception {
         Phone p = compete(50); // the first start's table: 50 for all
         p.key(Phone.SOFT_RIGHT);
         assertEquals(2, p.game.a);
-        p = compete(10);
-        p.key(Canvas.KEY_NUM3);
-        assertEquals(2, p.game.a);
+        Phone best = compete(10);
+        best.key(Canvas.KEY_NUM3);
+        best.until(() -> best.current() == best.game.n1);
+        Phone fifth = compete(10);
+        fifth.game.scr = new int[] {1, 2, 3, 4, 50, 50};
+        fifth.key(Phone.SOFT_RIGHT);
+        fifth.until(() -> fifth.current() == fifth.game.n1);
     }
 
     @Test
@@ -208,7 +212,7 @@ public class RulesTest {
         p.until(() -> p.current() instanceof Alert);
         assertEquals("Connection Error", ((Alert) p.current()).getTitle());
         assertEquals(2, p.game.a);
-        assertEquals(0, p.game.shwScr.size());
+        p.until(() -> p.game.shwScr.size() == 0); // the alert comes before the list is emptied
         Thread.sleep(300); // the timer ticks on: the menu stays
         assertEquals(2, p.game.a);
     }
