@@ -72,7 +72,7 @@ public class DesktopGolf_N7650 extends MIDlet {
     int tdif;
     int gc;
     byte sound = 0;
-    byte a;
+    byte screen;
     byte count, j;
     byte game;
     byte no;
@@ -144,7 +144,7 @@ public class DesktopGolf_N7650 extends MIDlet {
 
     public void End() {
         gameend = 1;
-        a = 11;
+        screen = 11;
     }
 
     //convert a hex string into bytes
@@ -207,7 +207,7 @@ public class DesktopGolf_N7650 extends MIDlet {
 
 
         //Initialize variables
-        a = 0;
+        screen = 0;
         count = 0;
         up = 0;
         down = 0;
@@ -540,12 +540,12 @@ public class DesktopGolf_N7650 extends MIDlet {
         }
 
         public void run() {
-            if (outer.a == 10) {
+            if (outer.screen == 10) {
                 outer.obj.scroll();
 
-            } else if (outer.a == 15) {
+            } else if (outer.screen == 15) {
                 outer.subPts.scroll();
-            } else if (outer.a == 16) {
+            } else if (outer.screen == 16) {
                 outer.shwScr.scroll();
             } else {
                 outer.intro.scroll1();
@@ -2754,7 +2754,7 @@ bgy = 0;
 
     public void switchlevel()
     {
-        a = 13;
+        screen = 13;
         count = 3;
         display.setCurrent(intro);
     }
@@ -2767,9 +2767,9 @@ bgy = 0;
                 if (!kpr)
                 {
                     y1 += step;
-                    if (a != 6)
+                    if (screen != 6)
                     {
-                        if (y1 + len[a - 3] / chr * fs + 10 == start + fs + 5)
+                        if (y1 + len[screen - 3] / chr * fs + 10 == start + fs + 5)
                         {
                             y1 = h - 30;
                         }
@@ -3285,13 +3285,13 @@ bgy = 0;
                                 }
 
                                 level = level + 1;
-                                a = 18;
+                                screen = 18;
                                 fr = 0;
                                 cl = 0;
                                 display.setCurrent(intro);
                             } else {
                                 level = 1;
-                                a = 12;
+                                screen = 12;
                                 gameend = 1;
                                 fr = 0;
                                 cl = 0;
@@ -3429,11 +3429,11 @@ bgy = 0;
 
 					if (outer.game == 1)
 
-						outer.a = 9;
+						outer.screen = 9;
 
 					else
 
-						outer.a = 2;
+						outer.screen = 2;
 
 					outer.no = 1;
 
@@ -3716,7 +3716,7 @@ bgy = 0;
 
 			} catch (Exception ex) {
 
-				outer.a = 2;
+				outer.screen = 2;
 
 				outer.display.setCurrent(altErr, outer.intro);
 
@@ -3822,7 +3822,7 @@ bgy = 0;
 
 			if (c == cmBack) {
 
-				outer.a = 2;
+				outer.screen = 2;
 
 				outer.fire = 0;
 
@@ -3915,7 +3915,7 @@ bgy = 0;
 
 				if (outer.yes) {
 
-					outer.a = 15;
+					outer.screen = 15;
 
 					outer.subPts = new SubmitPoints(outer);
 
@@ -3925,7 +3925,7 @@ bgy = 0;
 
 				} else {
 
-					outer.a = 2;
+					outer.screen = 2;
 
 					outer.display.setCurrent(outer.intro);
 
@@ -3935,7 +3935,7 @@ bgy = 0;
 
 			else if (c == cmCancel) { // user skips entering a name
 
-				outer.a = 2; // back to the intro
+				outer.screen = 2; // back to the intro
 
 				outer.display.setCurrent(outer.intro);
 
@@ -4033,7 +4033,7 @@ bgy = 0;
 
 				removeCommand(cmTry);
 
-				outer.a = 2; // back to the intro
+				outer.screen = 2; // back to the intro
 
 				outer.display.setCurrent(outer.intro);
 
@@ -4075,7 +4075,7 @@ bgy = 0;
 
 				removeCommand(cmTry);
 
-				outer.a = 2; // Back to the intropage
+				outer.screen = 2; // Back to the intropage
 
 				outer.display.setCurrent(outer.intro);
 
@@ -4161,10 +4161,10 @@ bgy = 0;
         if(owner.animover)
         {
           //to check which key is being pressed when animation gets over and performing the functionality 
-          switch(owner.a)
+          switch(owner.screen)
           {
             case 1: // go to main menu
-              owner.a = 2;
+              owner.screen = 2;
               owner.fire = 0;
             break;
             case 2: //menu screen performing sub screen transition
@@ -4177,13 +4177,13 @@ bgy = 0;
               case 1:
                   if(owner.gameend != 1 && owner.game == 1)
                   {
-                   owner.a = 10;
+                   owner.screen = 10;
                    owner.fire = 0;
                    owner.no = 1;
                   }
                   else
                   {
-                    owner.a = 12;
+                    owner.screen = 12;
                     owner.fire = 0;
                     owner.no = 1;
                     //all variables set to default i.e. game restart
@@ -4195,7 +4195,7 @@ bgy = 0;
                   owner.cntrj = 1;
                 break;
               case 2:
-                owner.a = 3;
+                owner.screen = 3;
                 owner.fire = 0;
                 owner.y1 = owner.init;
                 owner.inc = 1;
@@ -4203,7 +4203,7 @@ bgy = 0;
                 owner.cntrj = 1;
                 break;
               case 3:
-                owner.a = 4;
+                owner.screen = 4;
                 owner.fire = 0;
                 owner.y1 = owner.init;
                 owner.inc = 1;
@@ -4221,7 +4221,7 @@ bgy = 0;
                   }
                 break;
               case 5:
-                owner.a = 5;
+                owner.screen = 5;
                 owner.fire = 0;
                 owner.y1 = owner.init;
                 owner.inc = 1;
@@ -4229,7 +4229,7 @@ bgy = 0;
                 owner.cntrj = 1;
                 break;
               case 6:
-                owner.a = 6;
+                owner.screen = 6;
                 owner.fire = 0;
                 owner.y1 = owner.init;
                 owner.inc = 1;
@@ -4237,7 +4237,7 @@ bgy = 0;
                 owner.cntrj = 1;
                 break;
               case 7:
-                owner.a = 7;
+                owner.screen = 7;
                 owner.fire = 0;
                 owner.y1 = owner.init;
                 owner.inc = 1;
@@ -4245,7 +4245,7 @@ bgy = 0;
                 owner.cntrj = 1;
                 break;
               case 8: //to exit MIDlet
-                owner.a=8;
+                owner.screen=8;
                 owner.destroyApp(false);
                 owner.notifyDestroyed();
                 break;
@@ -4255,12 +4255,12 @@ bgy = 0;
                 owner.level = owner.no;
             
                 owner.count = 0;
-                owner.a = 13;
+                owner.screen = 13;
                 owner.fire = 0;
                 owner.no = 1;
                 break;
             case 18://difficulty level selection
-                if(owner.level < 10)owner.a = 13;
+                if(owner.level < 10)owner.screen = 13;
                 else owner.End();
                 owner.fire = 0;
                 owner.no = 1;
@@ -4268,7 +4268,7 @@ bgy = 0;
             case 13://level preview screen
               if(owner.count >= 20)
               {
-                owner.a = 10;
+                owner.screen = 10;
                 owner.fire = 0;
                 owner.no = 1;
                 owner.count = 0;
@@ -4283,19 +4283,19 @@ bgy = 0;
                 {
                 case 1:
                   owner.trmnt = false;
-                  owner.a = 17;
+                  owner.screen = 17;
                   owner.fire = 0;
                   owner.no = 1;
                   break;
                 case 2:
                   owner.trmnt = true;
-                  owner.a = 18;
+                  owner.screen = 18;
                   owner.fire = 0;
                   owner.no = 1;
                   owner.count = 0;
                   break;
                 case 3:
-                  owner.a = 2;
+                  owner.screen = 2;
                   owner.fire = 0;
                   owner.no = 1;
                   break;
@@ -4305,14 +4305,14 @@ bgy = 0;
               switch(owner.no)
               {
               case 1: //resume game
-                owner.a = 10;
+                owner.screen = 10;
                 owner.fire = 0;
                 owner.no = 1;
                 owner.game = 1;
                 owner.gameend = 0;
                 break;
               case 2: //quit game
-                owner.a = 12;
+                owner.screen = 12;
                 owner.fire = 0;
                 owner.game = 0;
                 owner.gameend = 1;
@@ -4320,7 +4320,7 @@ bgy = 0;
                 owner.initpara();
                 break;
               case 3: //return to Main menu
-                owner.a = 2;
+                owner.screen = 2;
                 owner.fire = 0;
                 owner.no = 1;
                 owner.game = 1;
@@ -4333,11 +4333,11 @@ bgy = 0;
                 owner.inc = 1;
                 owner.cntri = 1;
                 owner.cntrj = 1;
-                owner.a = 14;
+                owner.screen = 14;
                 owner.fire = 0;
                 break;
             default: //back to main menu
-                owner.a = 2;
+                owner.screen = 2;
                 owner.fire = 0;
                 owner.y1 = owner.init;
                 owner.inc = 1;
@@ -4380,7 +4380,7 @@ bgy = 0;
         case FIRE:
           if(owner.fire == 0)
           {
-            if(owner.a==2 || owner.a==9 || owner.a==12 || owner.a==17) //On main menu or pause menu keypress read is diabled
+            if(owner.screen==2 || owner.screen==9 || owner.screen==12 || owner.screen==17) //On main menu or pause menu keypress read is diabled
               owner.animover = false;
             
             owner.fire = 1;
@@ -4388,51 +4388,51 @@ bgy = 0;
           
           break;
         case UP:    
-          if(owner.a>2 && owner.a<8 && owner.nkpr!=1 && owner.nkpr!=2)
+          if(owner.screen>2 && owner.screen<8 && owner.nkpr!=1 && owner.nkpr!=2)
             owner.movetext(2,-owner.lpp);
-          if(owner.a==2)
+          if(owner.screen==2)
           {
             owner.no--;
             if(owner.no<= 0) owner.no = (byte)owner.menu.length;
           }
-          else if(owner.a==9)
+          else if(owner.screen==9)
           {
             owner.no--;
             if(owner.no<= 0) owner.no = (byte)owner.Exmenu.length;
           }
-           else if(owner.a==12)
+           else if(owner.screen==12)
           {
             owner.no--;
             if(owner.no<= 0) owner.no = (byte)owner.submenu.length;
           }
-           else if(owner.a==17)
+           else if(owner.screen==17)
           {
             owner.no--;
             if(owner.no<= 0) owner.no = (byte)owner.lvlname.length;
           }
           break;
         case DOWN:
-          if(owner.a==2)
+          if(owner.screen==2)
           {
             owner.no++;
             if(owner.no> (byte)owner.menu.length) owner.no = 1;
           }
-          else if(owner.a==9)
+          else if(owner.screen==9)
           {
             owner.no++;
             if(owner.no> (byte)owner.Exmenu.length) owner.no = 1;
           }
-          else if(owner.a==12)
+          else if(owner.screen==12)
           {
             owner.no++;
             if(owner.no> (byte)owner.Exmenu.length) owner.no = 1;
           }
-          else if(owner.a==17)
+          else if(owner.screen==17)
           {
             owner.no++;
             if(owner.no> (byte)owner.lvlname.length) owner.no = 1;
           }
-          if(owner.a>2 && owner.a<8 && owner.nkpr!=1)
+          if(owner.screen>2 && owner.screen<8 && owner.nkpr!=1)
           {
             if(owner.nkpr!=8)
               owner.movetext(2,owner.lpp);
@@ -4441,17 +4441,17 @@ bgy = 0;
           break;
         case LEFT:
           Menu.prc = 0;
-          if(owner.a==2)
+          if(owner.screen==2)
           {
             owner.no--;
             if(owner.no<= 0) owner.no = (byte)owner.menu.length;
           }
-          else if(owner.a==9)
+          else if(owner.screen==9)
           {
             owner.no--;
             if(owner.no<= 0) owner.no = (byte)owner.Exmenu.length;
           }
-          else if(owner.a==12)
+          else if(owner.screen==12)
           {
             owner.no--;
             if(owner.no<= 0) owner.no = (byte)owner.submenu.length;
@@ -4459,17 +4459,17 @@ bgy = 0;
           break;
         case RIGHT:
           Menu.prc = 0;
-          if(owner.a==2)
+          if(owner.screen==2)
           {
             owner.no++;
             if(owner.no> (byte)owner.menu.length) owner.no = 1;
           }
-          else if(owner.a==9)
+          else if(owner.screen==9)
           {
             owner.no++;
             if(owner.no> (byte)owner.Exmenu.length) owner.no = 1;
           }
-          else if(owner.a==12)
+          else if(owner.screen==12)
           {
             owner.no++;
             if(owner.no> (byte)owner.submenu.length) owner.no = 1;
@@ -4488,15 +4488,15 @@ bgy = 0;
             }
             else if(KeyCode == -6) // left soft key
             {
-              if(owner.a == 6)
+              if(owner.screen == 6)
               {
                 owner.shwScr = new ShowScore(owner);
                 owner.shwScr.cnt = 1;
                 owner.display.setCurrent(owner.shwScr);
-                owner.a = 16;
+                owner.screen = 16;
                 break;
               }
-              if(owner.a==14)
+              if(owner.screen==14)
               {
                 owner.n1 = new Entername(owner);
                 owner.display.setCurrent(owner.n1);
@@ -4505,7 +4505,7 @@ bgy = 0;
               }
               if(owner.fire == 0)
               {
-                if(owner.a==2 || owner.a==9 || owner.a==12 || owner.a==17) //On main menu or pause menu keypress read is diabled
+                if(owner.screen==2 || owner.screen==9 || owner.screen==12 || owner.screen==17) //On main menu or pause menu keypress read is diabled
                   owner.animover = false;
                 
                 owner.fire = 1;
@@ -4513,17 +4513,17 @@ bgy = 0;
             }
             else if(KeyCode == -7) // right soft key
             {
-              if(owner.a == 6)
+              if(owner.screen == 6)
               {
-                owner.a=2;owner.fire=0;
+                owner.screen=2;owner.fire=0;
               }
-              if(owner.a==14)
+              if(owner.screen==14)
               {
                 owner.yes = false;
                 owner.scr[5] = owner.score;
                 if(owner.score >= owner.scr[0] && owner.score >= owner.scr[1] && owner.score >= owner.scr[2] && owner.score >= owner.scr[3] && owner.score >= owner.scr[4])
                 {
-                  owner.a=2;
+                  owner.screen=2;
                   owner.display.setCurrent(owner.intro);
                 }
                 else
@@ -4532,23 +4532,23 @@ bgy = 0;
                   owner.display.setCurrent(owner.n1);
                 }
               }
-              else if(owner.a==17)
+              else if(owner.screen==17)
               {
-                owner.a = 12;
+                owner.screen = 12;
                 owner.no = 1;
               }
             }
             else if(KeyCode == KEY_NUM1)
             {
-              if(owner.a == 6)
+              if(owner.screen == 6)
               {
                 owner.shwScr = new ShowScore(owner);
                 owner.shwScr.cnt = 1;
                 owner.display.setCurrent(owner.shwScr);
-                owner.a = 16;
+                owner.screen = 16;
                 break;
               }
-              if(owner.a==14)
+              if(owner.screen==14)
               {
                 owner.n1 = new Entername(owner);
                 owner.display.setCurrent(owner.n1);
@@ -4560,18 +4560,18 @@ bgy = 0;
             }
             else if(KeyCode == KEY_NUM3)
             {
-              if(owner.a == 6)
+              if(owner.screen == 6)
               {
-                owner.a=2;owner.fire=0;
+                owner.screen=2;owner.fire=0;
                 break;
               }
-              if(owner.a==14)
+              if(owner.screen==14)
               {
                 owner.yes = false;
                 owner.scr[5] = owner.score;
                 if(owner.score >= owner.scr[0] && owner.score >= owner.scr[1] && owner.score >= owner.scr[2] && owner.score >= owner.scr[3] && owner.score >= owner.scr[4])
                 {
-                  owner.a=2;
+                  owner.screen=2;
                   owner.display.setCurrent(owner.intro);
                 }
                 else
@@ -4580,9 +4580,9 @@ bgy = 0;
                   owner.display.setCurrent(owner.n1);
                 }
               }
-              else if(owner.a==17)
+              else if(owner.screen==17)
               {
-                owner.a = 12;
+                owner.screen = 12;
               }
             }
           }
@@ -4631,7 +4631,7 @@ bgy = 0;
 		public void paint(Graphics g) 
 		{
 			DirectGraphics dg = DirectUtils.getDirectGraphics(g);
-			switch(a)
+			switch(screen)
 			{
 				case 0:
 					count++;
@@ -4669,7 +4669,7 @@ bgy = 0;
 						initpara();		//fix paras
 						inittext();
         				intsnd(3); //intialise intro sound
-						a = 1;
+						screen = 1;
 						count = 0;
 						j =0;
 						playsnd(0,150);
@@ -5012,7 +5012,7 @@ bgy = 0;
 					for(int i=1;i<=3;i++)	g.drawLine(10+i*40,25,10+i*40,h-18);
 					break;
 			}
-			if((a == 2 || a == 9 || a == 12 || a == 17 ) && !animover){							//just for animation
+			if((screen == 2 || screen == 9 || screen == 12 || screen == 17 ) && !animover){							//just for animation
   					g.setColor(0x00ffffff);
 					intrbx+=6;
 					intrby=y+no*14+4;

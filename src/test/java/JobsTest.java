@@ -40,9 +40,9 @@ public class JobsTest {
     public void startLoadsArtAndSoundsThenTitleThenMenu() throws Exception {
         Phone p = Phone.start(NO_SERVER);
         p.until(() -> p.game.count == 10);
-        assertEquals(0, p.game.a);
+        assertEquals(0, p.game.screen);
         assertNotNull(p.game.bg);
-        p.until(() -> p.game.a == 1);
+        p.until(() -> p.game.screen == 1);
         assertNotNull(p.game.introi);
         assertNotNull(p.game.menui);
         assertEquals(0, p.game.snd[0].getState()); // the intro tune plays
@@ -66,9 +66,9 @@ public class JobsTest {
         assertEquals("Start2play", p.game.menu[0]);
         p.key(Phone.FIRE);
         p.paint(3);
-        assertEquals(2, p.game.a); // the ball is still rolling
+        assertEquals(2, p.game.screen); // the ball is still rolling
         assertTrue(p.game.intrbx > 0);
-        p.until(() -> p.game.a == 3);
+        p.until(() -> p.game.screen == 3);
     }
 
     @Test
@@ -128,16 +128,16 @@ public class JobsTest {
         p.toMenu();
         p.menu(6, 6);
         p.key(Phone.SOFT_LEFT);
-        assertEquals(16, p.game.a);
+        assertEquals(16, p.game.screen);
         Form list = p.game.shwScr;
         p.until(() -> list.size() == 3);
         assertEquals("1. Bob - -2\n", text(list, 1));
         assertEquals("2. Ann - 7\n", text(list, 2));
         Phone.command(list, "Back");
-        assertEquals(2, p.game.a);
+        assertEquals(2, p.game.screen);
         p.menu(6, 6);
         p.key(Phone.SOFT_RIGHT);
-        assertEquals(2, p.game.a);
+        assertEquals(2, p.game.screen);
         // an answer that arrives in two parts is read whole
         HttpServer split = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         split.createContext("/", ex -> {
@@ -180,7 +180,7 @@ public class JobsTest {
         p.menu(1, 12);
         p.fire(17);
         p.key(Phone.SOFT_RIGHT);
-        assertEquals(12, p.game.a);
+        assertEquals(12, p.game.screen);
         p.fire(17);
         p.key(Phone.DOWN);
         p.key(Phone.DOWN);
@@ -189,7 +189,7 @@ public class JobsTest {
         p.until(() -> p.game.count == 10);
         assertEquals(28, p.game.noe); // hole 3's walls
         p.until(() -> p.current() == p.game.obj);
-        assertEquals(10, p.game.a);
+        assertEquals(10, p.game.screen);
     }
 
     @Test
@@ -203,7 +203,7 @@ public class JobsTest {
         assertTrue(p.game.blx < 143);
         p.shoot(BOUNCE_THEN_SINK[0], BOUNCE_THEN_SINK[1]);
         assertEquals(0, p.game.snd[2].getState()); // the hole sound played
-        p.until(() -> p.game.a == 12);
+        p.until(() -> p.game.screen == 12);
     }
 
     /** a shot into the rim of hole 1 from where shoot(0, 5) leaves the ball */
@@ -233,7 +233,7 @@ public class JobsTest {
         p.key(Phone.SOFT_RIGHT);
         assertTrue(!p.game.checkPause);
         p.key(Phone.SOFT_LEFT);
-        p.until(() -> p.game.a == 9 && p.current() == p.game.intro);
+        p.until(() -> p.game.screen == 9 && p.current() == p.game.intro);
         p.fire(10); // Continue2play
         p.until(() -> p.current() == p.game.obj);
         p.key(Phone.SOFT_LEFT);
@@ -271,10 +271,10 @@ public class JobsTest {
         p.until(() -> p.current() == p.game.n1);
         p.game.name.setString("");
         Phone.command(p.game.n1, "OK");
-        assertEquals(14, p.game.a);
+        assertEquals(14, p.game.screen);
         p.game.name.setString("Tiger");
         Phone.command(p.game.n1, "OK");
-        assertEquals(2, p.game.a);
+        assertEquals(2, p.game.screen);
         assertEquals("Tiger", p.game.str[0]);
         Phone again = Phone.restart(NO_SERVER);
         assertEquals("Tiger", again.game.str[0]);
@@ -302,7 +302,7 @@ public class JobsTest {
         p.until(() -> submit.size() == 1 && text(submit, 0).equals("Connection Failed\n"));
         server = new ScoreServer(port);
         Phone.command(submit, "Try Again");
-        p.until(() -> p.game.a == 2);
+        p.until(() -> p.game.screen == 2);
         p.menu(6, 6);
         p.key(Canvas.KEY_NUM1);
         p.until(() -> p.game.shwScr.size() == 2);

@@ -136,7 +136,7 @@ class Phone {
     /** a key: a game action (Canvas.UP ..) or a key code (soft keys, Canvas.KEY_NUM0 ..) */
     void key(int key) throws InterruptedException {
         int code = key > 0 && key < 10 ? game.intro.getKeyCode(key) : key;
-        while (current() == game.obj && game.a != 10) {
+        while (current() == game.obj && game.screen != 10) {
             Thread.sleep(5); // the game has left the course: the display follows
         }
         if (current() == game.obj) {
@@ -150,7 +150,7 @@ class Phone {
 
     void paint(int times) {
         for (int i = 0; i < times; i++) {
-            if (current() == game.obj && game.a == 10) {
+            if (current() == game.obj && game.screen == 10) {
                 game.obj.paint(g);
             } else if (current() == game.intro) {
                 game.intro.paint(g);
@@ -170,7 +170,7 @@ class Phone {
     /** FIRE, then paints until the screen changes to screen */
     void fire(int screen) throws InterruptedException {
         key(FIRE);
-        until(() -> game.a == screen);
+        until(() -> game.screen == screen);
     }
 
     /** from the main menu, the item at place no (1..8) */
@@ -183,7 +183,7 @@ class Phone {
 
     /** loading bar to title screen to main menu */
     void toMenu() throws InterruptedException {
-        until(() -> game.a == 1);
+        until(() -> game.screen == 1);
         fire(2);
     }
 
@@ -228,7 +228,7 @@ class Phone {
             for (int[] shot : TOURNAMENT[hole]) {
                 shoot(shot[0], shot[1]);
             }
-            assertEquals("hole " + (hole + 1) + " sunk", 18, game.a);
+            assertEquals("hole " + (hole + 1) + " sunk", 18, game.screen);
         }
     }
 

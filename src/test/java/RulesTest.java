@@ -173,7 +173,7 @@ public class RulesTest {
         Phone p = Phone.start(JobsTest.NO_SERVER);
         p.toMenu();
         p.game.score = handicap;
-        p.game.a = 14;
+        p.game.screen = 14;
         return p;
     }
 
@@ -181,7 +181,7 @@ public class RulesTest {
     public void noGoesBackToTheMenuOnlyWhenTheHandicapBeatsNoEntry() throws Exception {
         Phone p = compete(50); // the first start's table: 50 for all
         p.key(Phone.SOFT_RIGHT);
-        assertEquals(2, p.game.a);
+        assertEquals(2, p.game.screen);
         Phone best = compete(10);
         best.key(Canvas.KEY_NUM3);
         best.until(() -> best.current() == best.game.n1);
@@ -199,7 +199,7 @@ public class RulesTest {
         assertTrue(p.game.yes);
         p.game.name.setString("Tiger");
         Phone.command(p.game.n1, "Cancel");
-        assertEquals(2, p.game.a);
+        assertEquals(2, p.game.screen);
         assertEquals("A@50/B*50~C^50(D)50!E#50%F&50", SaveGame.getGameData());
     }
 
@@ -211,10 +211,10 @@ public class RulesTest {
         p.key(Canvas.KEY_NUM1);
         p.until(() -> p.current() instanceof Alert);
         assertEquals("Connection Error", ((Alert) p.current()).getTitle());
-        assertEquals(2, p.game.a);
+        assertEquals(2, p.game.screen);
         p.until(() -> p.game.shwScr.size() == 0); // the alert comes before the list is emptied
         Thread.sleep(300); // the timer ticks on: the menu stays
-        assertEquals(2, p.game.a);
+        assertEquals(2, p.game.screen);
     }
 
     @Test
