@@ -19,18 +19,18 @@ class Menu {
     static int cnt = 0;
     static boolean sts = true;
 
-    public static void drawMenu(Graphics g, String ll[], int tw, int x, byte xx, Image mik) {
+    public static void drawMenu(Graphics g, String items[], int left, int top, byte selected, Image mik) {
         DirectUtils.getDirectGraphics(g);
         g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
 
-        for (int i = 0; i < ll.length; i++) {
-            if (i == xx - 1) {
+        for (int i = 0; i < items.length; i++) {
+            if (i == selected - 1) {
                 g.setColor(255, 255, 255);
-                g.drawString(ll[i], tw, x + i * 14, (Graphics.LEFT | Graphics.TOP));
-                Menu.ellipse(g, tw - 10, x + i * 14 + 7, 10, 10, 0, 360, 0);
+                g.drawString(items[i], left, top + i * 14, (Graphics.LEFT | Graphics.TOP));
+                Menu.ellipse(g, left - 10, top + i * 14 + 7, 10, 10, 0, 360, 0);
             } else {
                 g.setColor(255, 255, 0);
-                g.drawString(ll[i], tw, x + i * 14, (Graphics.LEFT | Graphics.TOP));
+                g.drawString(items[i], left, top + i * 14, (Graphics.LEFT | Graphics.TOP));
 
             }
         }
@@ -58,7 +58,7 @@ class Menu {
         Menu.mv = true;
     }
 
-    public static byte drawtext(Graphics g, Vector hy, String ll3, int x, int y, int w, int h, byte rh, int oo, int toptyp, int from, int upperlim) {
+    public static byte drawtext(Graphics g, Vector lineEnds, String text, int x, int y, int w, int h, byte lineHeight, int left, int top, int from, int upperlim) {
 
 
         DirectUtils.getDirectGraphics(g);
@@ -70,12 +70,12 @@ class Menu {
         int start = from;
 
         // 1: everything fits, 8: end reached, 2: at the top, 0: in between
-        if (hy.size() <= upperlim) {
-            apex = hy.size();
+        if (lineEnds.size() <= upperlim) {
+            apex = lineEnds.size();
             start = 0;
             d = 1;
-        } else if (apex >= hy.size()) {
-            apex = hy.size();
+        } else if (apex >= lineEnds.size()) {
+            apex = lineEnds.size();
             d = 8;
         } else {
             if (start <= 0) {
@@ -96,9 +96,9 @@ class Menu {
 
         for (int i = start; i < apex; i++) {
             if (i == 0) {
-                g.drawString(ll3.substring(0, (Integer) hy.elementAt(i)), oo, toptyp + (i - from) * rh, Graphics.LEFT | Graphics.TOP);
+                g.drawString(text.substring(0, (Integer) lineEnds.elementAt(i)), left, top + (i - from) * lineHeight, Graphics.LEFT | Graphics.TOP);
             } else {
-                g.drawString(ll3.substring((Integer) hy.elementAt(i - 1), (Integer) hy.elementAt(i)), oo, toptyp + (i - from) * rh, Graphics.LEFT | Graphics.TOP);
+                g.drawString(text.substring((Integer) lineEnds.elementAt(i - 1), (Integer) lineEnds.elementAt(i)), left, top + (i - from) * lineHeight, Graphics.LEFT | Graphics.TOP);
             }
 
 
@@ -106,15 +106,15 @@ class Menu {
         return d;
     }
 
-    public static byte drawchrtext(Graphics g, Vector hy, String ll3, int x, int y, int w, int h, byte rh, int oo, int toptyp, int from, int upperlim) {
+    public static byte drawchrtext(Graphics g, Vector lineEnds, String text, int x, int y, int w, int h, byte lineHeight, int left, int top, int from, int upperlim) {
 
         tstart = from;
-        if (hy.size() <= upperlim) {
+        if (lineEnds.size() <= upperlim) {
             tstart = 0;
             nkpr = 1;
-        } else if (txend >= hy.size()) {
+        } else if (txend >= lineEnds.size()) {
 
-            txend = hy.size();
+            txend = lineEnds.size();
             nkpr = 8;
         } else {
             if (tstart <= 0) {
@@ -129,26 +129,26 @@ class Menu {
 
         // reveal the current line one character per call
         if (mv) {
-            if (lnno < hy.size()) {
+            if (lnno < lineEnds.size()) {
                 nkpr = 1;
-                if (chrno < (Integer) hy.elementAt(lnno)) {
+                if (chrno < (Integer) lineEnds.elementAt(lnno)) {
                     chrno++;
                     if (lnno == 0) {
-                        g.drawString(ll3.substring(0, chrno), oo, toptyp + (lnno - from) * rh, Graphics.LEFT | Graphics.TOP);
+                        g.drawString(text.substring(0, chrno), left, top + (lnno - from) * lineHeight, Graphics.LEFT | Graphics.TOP);
                     } else {
-                        g.drawString(ll3.substring((Integer) hy.elementAt(lnno - 1), chrno), oo, toptyp + (lnno - from) * rh, Graphics.LEFT | Graphics.TOP);
+                        g.drawString(text.substring((Integer) lineEnds.elementAt(lnno - 1), chrno), left, top + (lnno - from) * lineHeight, Graphics.LEFT | Graphics.TOP);
                     }
 
 
                 } else {
                     lnno++;
                     txend++;
-                    chrno = (Integer) hy.elementAt(lnno - 1);
-                    if (txend >= hy.size()) {
-                        txend = hy.size();
+                    chrno = (Integer) lineEnds.elementAt(lnno - 1);
+                    if (txend >= lineEnds.size()) {
+                        txend = lineEnds.size();
                     }
 
-                    if (lnno >= upperlim + from || lnno >= hy.size()) {
+                    if (lnno >= upperlim + from || lnno >= lineEnds.size()) {
                         mv = false;
                     }
                 }
@@ -156,9 +156,9 @@ class Menu {
         }
         for (int i = tstart; i < txend; i++) {
             if (i == 0) {
-                g.drawString(ll3.substring(0, (Integer) hy.elementAt(i)), oo, toptyp + (i - from) * rh, Graphics.LEFT | Graphics.TOP);
+                g.drawString(text.substring(0, (Integer) lineEnds.elementAt(i)), left, top + (i - from) * lineHeight, Graphics.LEFT | Graphics.TOP);
             } else {
-                g.drawString(ll3.substring((Integer) hy.elementAt(i - 1), (Integer) hy.elementAt(i)), oo, toptyp + (i - from) * rh, Graphics.LEFT | Graphics.TOP);
+                g.drawString(text.substring((Integer) lineEnds.elementAt(i - 1), (Integer) lineEnds.elementAt(i)), left, top + (i - from) * lineHeight, Graphics.LEFT | Graphics.TOP);
             }
 
         }
