@@ -49,7 +49,7 @@ public class DesktopGolf_N7650 extends MIDlet {
     public int temp, xch;
     public Entername n1 = new Entername(this);
     public TextField name;
-    byte[] abyte0 = new byte[200];
+    byte[] sndbuf = new byte[200];
     Sound[] snd = new Sound[4];
     String[] sndnm = {"/intro.ott", "/strike.ott", "/hole.ott", "/over.ott"};
     //Loading & arrow images
@@ -148,7 +148,7 @@ public class DesktopGolf_N7650 extends MIDlet {
     }
 
     //convert a hex string into bytes
-    public static byte[] a(String src) {
+    public static byte[] hexToBytes(String src) {
         src = src.toUpperCase();
         byte[] buffer = new byte[src.length() / 2];
         int i = 0;
@@ -175,7 +175,7 @@ public class DesktopGolf_N7650 extends MIDlet {
         return buffer;
     }
 
-    public static Sound a(MIDlet midlet, String fileName, byte[] buffer) {
+    public static Sound loadSound(MIDlet midlet, String fileName, byte[] buffer) {
         DataInputStream inputstream = null;
         try {
             inputstream = new DataInputStream(midlet.getClass().getResourceAsStream(fileName));
@@ -2729,7 +2729,7 @@ bgy = 0;
     {
         for (int j = 0; j <= last; j++)
         {
-            snd[j] = a(this, sndnm[j], abyte0);
+            snd[j] = loadSound(this, sndnm[j], sndbuf);
         }
     }
 
