@@ -33,7 +33,7 @@ public class DesktopGolf_N7650 extends MIDlet {
 
     Display display;
     Intro intro;
-    GameCanvas obj;
+    GameCanvas gameCanvas;
     SubmitPoints subPts;
     ShowScore shwScr;
 
@@ -47,7 +47,7 @@ public class DesktopGolf_N7650 extends MIDlet {
     String[] str = {"Allen", "Weaver", "Sachs", "Rickman ", "Enrico", "Fern"};
     int[] scr = {50, 50, 50, 50, 50, 50};
     public int temp, xch;
-    public Entername n1 = new Entername(this);
+    public Entername nameForm = new Entername(this);
     public TextField name;
     byte[] sndbuf = new byte[200];
     Sound[] snd = new Sound[4];
@@ -87,7 +87,7 @@ public class DesktopGolf_N7650 extends MIDlet {
     int[] len = {1, 1, 1, 1, 1, 1};
     int[] pg = {1, 1, 1, 1};
     //Strings
-    public String[] tmp = {
+    public String[] texts = {
         "All work and no play makes Jack a dull boy! So now its time to play an 9 hole Desktop Golf" +
         " tournament or just practice a few holes on your own. Set new records by completing the course as far below par as possible.",
         "LEFT: Aim left.# RIGHT: Aim right.# FIRE: Start the power meter.# FIRE: Stop the power meter and play your shot.# KEY 0: To see your" +
@@ -138,7 +138,7 @@ public class DesktopGolf_N7650 extends MIDlet {
     //Constructor
     public DesktopGolf_N7650() {
         intro = new Intro(this);
-        obj = new GameCanvas(this);
+        gameCanvas = new GameCanvas(this);
         display = Display.getDisplay(this);
     }
 
@@ -541,7 +541,7 @@ public class DesktopGolf_N7650 extends MIDlet {
 
         public void run() {
             if (outer.screen == 10) {
-                outer.obj.scroll();
+                outer.gameCanvas.scroll();
 
             } else if (outer.screen == 15) {
                 outer.subPts.scroll();
@@ -2645,24 +2645,24 @@ bgy = 0;
         inc = 1;
         endp = fs * lpp;
         score = 0;
-        frmarr(tmp[0], Game2play, chr);
-        frmarr(tmp[1], How2play, chr);
-        frmarr(tmp[4], HallOfFame, chr);
-        frmarr(tmp[5], about, chr);
-        for (int i = 0; i < tmp.length; i++)
+        frmarr(texts[0], Game2play, chr);
+        frmarr(texts[1], How2play, chr);
+        frmarr(texts[4], HallOfFame, chr);
+        frmarr(texts[5], about, chr);
+        for (int i = 0; i < texts.length; i++)
         {
-            tmp[i] = tmp[i].replace('#', ' ');
+            texts[i] = texts[i].replace('#', ' ');
         }
         // Print each line of the texts, split at the offsets stored in the vectors
         for (int i = 0; i < Game2play.size(); i++)
         {
             if (i == 0)
             {
-                System.out.println(tmp[0].substring(0, ((Integer) Game2play.elementAt(i)).intValue()));
+                System.out.println(texts[0].substring(0, ((Integer) Game2play.elementAt(i)).intValue()));
             }
             else
             {
-                System.out.println(tmp[0].substring(((Integer) Game2play.elementAt(i - 1)).intValue(),
+                System.out.println(texts[0].substring(((Integer) Game2play.elementAt(i - 1)).intValue(),
                         ((Integer) Game2play.elementAt(i)).intValue()));
             }
         }
@@ -2670,11 +2670,11 @@ bgy = 0;
         {
             if (i == 0)
             {
-                System.out.println(tmp[1].substring(0, ((Integer) How2play.elementAt(i)).intValue()));
+                System.out.println(texts[1].substring(0, ((Integer) How2play.elementAt(i)).intValue()));
             }
             else
             {
-                System.out.println(tmp[1].substring(((Integer) How2play.elementAt(i - 1)).intValue(),
+                System.out.println(texts[1].substring(((Integer) How2play.elementAt(i - 1)).intValue(),
                         ((Integer) How2play.elementAt(i)).intValue()));
             }
         }
@@ -2682,11 +2682,11 @@ bgy = 0;
         {
             if (i == 0)
             {
-                System.out.println(tmp[5].substring(0, ((Integer) about.elementAt(i)).intValue()));
+                System.out.println(texts[5].substring(0, ((Integer) about.elementAt(i)).intValue()));
             }
             else
             {
-                System.out.println(tmp[5].substring(((Integer) about.elementAt(i - 1)).intValue(),
+                System.out.println(texts[5].substring(((Integer) about.elementAt(i - 1)).intValue(),
                         ((Integer) about.elementAt(i)).intValue()));
             }
         }
@@ -3564,7 +3564,7 @@ bgy = 0;
 
 		public void scroll() {
 
-			if (!outer.obj.isShown()
+			if (!outer.gameCanvas.isShown()
 
 			&& (outer.gamePaint == 2))
 
@@ -4498,8 +4498,8 @@ bgy = 0;
               }
               if(owner.screen==14)
               {
-                owner.n1 = new Entername(owner);
-                owner.display.setCurrent(owner.n1);
+                owner.nameForm = new Entername(owner);
+                owner.display.setCurrent(owner.nameForm);
                 owner.yes = true;
                 break;
               }
@@ -4528,8 +4528,8 @@ bgy = 0;
                 }
                 else
                 {
-                  owner.n1 = new Entername(owner);
-                  owner.display.setCurrent(owner.n1);
+                  owner.nameForm = new Entername(owner);
+                  owner.display.setCurrent(owner.nameForm);
                 }
               }
               else if(owner.screen==17)
@@ -4550,8 +4550,8 @@ bgy = 0;
               }
               if(owner.screen==14)
               {
-                owner.n1 = new Entername(owner);
-                owner.display.setCurrent(owner.n1);
+                owner.nameForm = new Entername(owner);
+                owner.display.setCurrent(owner.nameForm);
                 owner.yes = true;
                 break;
               }
@@ -4576,8 +4576,8 @@ bgy = 0;
                 }
                 else
                 {
-                  owner.n1 = new Entername(owner);
-                  owner.display.setCurrent(owner.n1);
+                  owner.nameForm = new Entername(owner);
+                  owner.display.setCurrent(owner.nameForm);
                 }
               }
               else if(owner.screen==17)
@@ -4706,7 +4706,7 @@ bgy = 0;
 					g.drawString("GAME2PLAY",w/2,start,g.HCENTER|g.TOP);
 
 					g.setFont(Font.getFont(Font.FACE_SYSTEM,Font.STYLE_BOLD,Font.SIZE_SMALL));
-					nkpr = Menu.drawchrtext(g,Game2play,tmp[0],w,h,start,endp,fs,x1,y1,tdif,lpp);		
+					nkpr = Menu.drawchrtext(g,Game2play,texts[0],w,h,start,endp,fs,x1,y1,tdif,lpp);		
 			
 					g.setClip(0,0,w,h);
 			
@@ -4741,7 +4741,7 @@ bgy = 0;
 					g.drawString("HOW2PLAY",w/2,start,g.HCENTER|g.TOP);
 
 					g.setFont(g.getFont().getFont(Font.FACE_SYSTEM,Font.STYLE_BOLD,Font.SIZE_SMALL));
-					nkpr = Menu.drawtext(g,How2play,tmp[1],w,h,start,endp,fs,x1,y1,tdif,lpp);		
+					nkpr = Menu.drawtext(g,How2play,texts[1],w,h,start,endp,fs,x1,y1,tdif,lpp);		
 			
 					g.setClip(0,0,w,h);
 			
@@ -4799,7 +4799,7 @@ bgy = 0;
 
 					g.setFont(Font.getFont(Font.FACE_SYSTEM,Font.STYLE_PLAIN,Font.SIZE_SMALL));
 					g.setFont(g.getFont().getFont(Font.FACE_SYSTEM,Font.STYLE_BOLD,Font.SIZE_SMALL));
-					nkpr = Menu.drawtext(g,HallOfFame,tmp[4],w,h,start,endp,fs,x1,y1,tdif,lpp);		
+					nkpr = Menu.drawtext(g,HallOfFame,texts[4],w,h,start,endp,fs,x1,y1,tdif,lpp);		
 			
 					g.setClip(0,0,w,h);
 			
@@ -4838,7 +4838,7 @@ bgy = 0;
 					g.drawString("ABOUT",w/2,start,g.HCENTER|g.TOP);
 
 					g.setFont(Font.getFont(Font.FACE_SYSTEM,Font.STYLE_BOLD,Font.SIZE_SMALL));
-					nkpr = Menu.drawtext(g,about,tmp[5],w,h,start,endp,fs,x1,y1,tdif,lpp);		
+					nkpr = Menu.drawtext(g,about,texts[5],w,h,start,endp,fs,x1,y1,tdif,lpp);		
 			
 					g.setClip(0,0,w,h);
 			
@@ -4875,7 +4875,7 @@ bgy = 0;
 				case 10:
 					gamePaint=0;
 					if(gameend==1)	gameend=0;
-					display.setCurrent(obj);		
+					display.setCurrent(gameCanvas);		
 					break;	
 				case 11:
 					if(highscorecheck)	highscorecheck=false;

@@ -188,7 +188,7 @@ public class JobsTest {
         assertEquals(3, p.game.level);
         p.until(() -> p.game.count == 10);
         assertEquals(28, p.game.noe); // hole 3's walls
-        p.until(() -> p.current() == p.game.obj);
+        p.until(() -> p.current() == p.game.gameCanvas);
         assertEquals(10, p.game.screen);
     }
 
@@ -235,7 +235,7 @@ public class JobsTest {
         p.key(Phone.SOFT_LEFT);
         p.until(() -> p.game.screen == 9 && p.current() == p.game.intro);
         p.fire(10); // Continue2play
-        p.until(() -> p.current() == p.game.obj);
+        p.until(() -> p.current() == p.game.gameCanvas);
         p.key(Phone.SOFT_LEFT);
         p.until(() -> p.current() == p.game.intro);
         p.key(Phone.UP);
@@ -268,12 +268,12 @@ public class JobsTest {
         p.fire(11);
         p.fire(14);
         p.key(Phone.SOFT_RIGHT); // no, not online
-        p.until(() -> p.current() == p.game.n1);
+        p.until(() -> p.current() == p.game.nameForm);
         p.game.name.setString("");
-        Phone.command(p.game.n1, "OK");
+        Phone.command(p.game.nameForm, "OK");
         assertEquals(14, p.game.screen);
         p.game.name.setString("Tiger");
-        Phone.command(p.game.n1, "OK");
+        Phone.command(p.game.nameForm, "OK");
         assertEquals(2, p.game.screen);
         assertEquals("Tiger", p.game.str[0]);
         Phone again = Phone.restart(NO_SERVER);
@@ -292,9 +292,9 @@ public class JobsTest {
         p.fire(11);
         p.fire(14);
         p.key(Phone.SOFT_LEFT); // yes
-        p.until(() -> p.current() == p.game.n1);
+        p.until(() -> p.current() == p.game.nameForm);
         p.game.name.setString("Tiger");
-        Phone.command(p.game.n1, "OK");
+        Phone.command(p.game.nameForm, "OK");
         Form submit = p.game.subPts;
         p.until(() -> p.current() == submit);
         assertEquals("Name Tiger\nScore " + p.game.score + "\n", text(submit, 0));

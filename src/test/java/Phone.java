@@ -136,12 +136,12 @@ class Phone {
     /** a key: a game action (Canvas.UP ..) or a key code (soft keys, Canvas.KEY_NUM0 ..) */
     void key(int key) throws InterruptedException {
         int code = key > 0 && key < 10 ? game.intro.getKeyCode(key) : key;
-        while (current() == game.obj && game.screen != 10) {
+        while (current() == game.gameCanvas && game.screen != 10) {
             Thread.sleep(5); // the game has left the course: the display follows
         }
-        if (current() == game.obj) {
-            game.obj.keyPressed(code);
-            game.obj.keyReleased(code);
+        if (current() == game.gameCanvas) {
+            game.gameCanvas.keyPressed(code);
+            game.gameCanvas.keyReleased(code);
         } else {
             game.intro.keyPressed(code);
             game.intro.keyReleased(code);
@@ -150,8 +150,8 @@ class Phone {
 
     void paint(int times) {
         for (int i = 0; i < times; i++) {
-            if (current() == game.obj && game.screen == 10) {
-                game.obj.paint(g);
+            if (current() == game.gameCanvas && game.screen == 10) {
+                game.gameCanvas.paint(g);
             } else if (current() == game.intro) {
                 game.intro.paint(g);
             }
@@ -195,14 +195,14 @@ class Phone {
             key(DOWN);
         }
         fire(13);
-        until(() -> current() == game.obj);
+        until(() -> current() == game.gameCanvas);
     }
 
     /** LEFT held for turns paints (5 degrees each), FIRE, the power meter for power paints, FIRE; then paints till the ball rests */
     void shoot(int turns, int power) throws InterruptedException {
-        game.obj.keyPressed(game.obj.getKeyCode(LEFT));
+        game.gameCanvas.keyPressed(game.gameCanvas.getKeyCode(LEFT));
         paint(turns);
-        game.obj.keyReleased(game.obj.getKeyCode(LEFT));
+        game.gameCanvas.keyReleased(game.gameCanvas.getKeyCode(LEFT));
         key(FIRE);
         paint(power);
         key(FIRE);
@@ -224,7 +224,7 @@ class Phone {
         fire(18);
         for (int hole = 0; hole < 9; hole++) {
             fire(13);
-            until(() -> current() == game.obj);
+            until(() -> current() == game.gameCanvas);
             for (int[] shot : TOURNAMENT[hole]) {
                 shoot(shot[0], shot[1]);
             }

@@ -184,21 +184,21 @@ public class RulesTest {
         assertEquals(2, p.game.screen);
         Phone best = compete(10);
         best.key(Canvas.KEY_NUM3);
-        best.until(() -> best.current() == best.game.n1);
+        best.until(() -> best.current() == best.game.nameForm);
         Phone fifth = compete(10);
         fifth.game.scr = new int[] {1, 2, 3, 4, 50, 50};
         fifth.key(Phone.SOFT_RIGHT);
-        fifth.until(() -> fifth.current() == fifth.game.n1);
+        fifth.until(() -> fifth.current() == fifth.game.nameForm);
     }
 
     @Test
     public void cancelOnTheNameFormGoesBackWithoutSaving() throws Exception {
         Phone p = compete(10);
         p.key(Canvas.KEY_NUM1);
-        p.until(() -> p.current() == p.game.n1);
+        p.until(() -> p.current() == p.game.nameForm);
         assertTrue(p.game.yes);
         p.game.name.setString("Tiger");
-        Phone.command(p.game.n1, "Cancel");
+        Phone.command(p.game.nameForm, "Cancel");
         assertEquals(2, p.game.screen);
         assertEquals("A@50/B*50~C^50(D)50!E#50%F&50", SaveGame.getGameData());
     }
