@@ -2744,7 +2744,7 @@ bgy = 0;
             snd[index].setGain(gain);
             int state = snd[index].getState();
             Sound sound = snd[index];
-            if (state != 0)
+            if (state != Sound.SOUND_PLAYING)
             {
                 snd[index].play(1);
             }
@@ -3185,7 +3185,7 @@ bgy = 0;
                                     g.setColor(0, 0, 0);
                                     g.fillRect(45, (h / 2) - 10, 80, 40);
                                     g.setColor(255, 255, 0);
-                                    g.setFont(Font.getFont(0, 1, 0));
+                                    g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_MEDIUM));
                                     if (gc % 3 != 0) {
                                         g.drawString("Hazard!!!!", w / 2, h / 2, Graphics.TOP | Graphics.HCENTER);
                                     }
@@ -3207,7 +3207,7 @@ bgy = 0;
                                     g.setColor(0, 0, 0);
                                     g.fillRect(45, (h / 2) - 10, 80, 40);
                                     g.setColor(255, 255, 0);
-                                    g.setFont(Font.getFont(0, 1, 0));
+                                    g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_MEDIUM));
                                     if (gc % 3 != 0) {
                                         g.drawString("Hazard!!!!", w / 2, h / 2, Graphics.TOP | Graphics.HCENTER);
                                     }
@@ -3347,18 +3347,18 @@ bgy = 0;
                         g.drawLine(50, ppy + 10, 50, 40 + ppy);
                         g.drawLine(125, ppy + 10, 125, 40 + ppy);
                         g.setColor(255, 255, 255);
-                        g.setFont(Font.getFont(0, 1, 8));
-                        g.drawString("PAR ", 18, ppy + 10, 20);
-                        g.drawString("STROKES ", 65, ppy + 10, 20);
-                        g.drawString("SCR ", 140, ppy + 10, 20);
-                        g.drawString("" + par[level - 1], 25, ppy + 30, 20);
-                        g.drawString("" + lvlpar, 85, ppy + 30, 20);
-                        g.drawString("" + score, 147, ppy + 30, 20);
+                        g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
+                        g.drawString("PAR ", 18, ppy + 10, Graphics.TOP | Graphics.LEFT);
+                        g.drawString("STROKES ", 65, ppy + 10, Graphics.TOP | Graphics.LEFT);
+                        g.drawString("SCR ", 140, ppy + 10, Graphics.TOP | Graphics.LEFT);
+                        g.drawString("" + par[level - 1], 25, ppy + 30, Graphics.TOP | Graphics.LEFT);
+                        g.drawString("" + lvlpar, 85, ppy + 30, Graphics.TOP | Graphics.LEFT);
+                        g.drawString("" + score, 147, ppy + 30, Graphics.TOP | Graphics.LEFT);
                     }
                 }
                 g.setColor(255, 0, 0);
             } else {
-                g.setFont(Font.getFont(0, 1, 0));
+                g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_MEDIUM));
                 g.setColor(255, 255, 255);
                 g.fillRect(0, h / 2 - 10, w, 20);
                 g.setColor(0, 0, 0);
@@ -3375,7 +3375,7 @@ bgy = 0;
 
 			switch (getGameAction(keyCode)) {
 
-			case 1: // Up
+			case UP:
 
 				if (outer.checkPause)
 
@@ -3383,13 +3383,13 @@ bgy = 0;
 
 				break;
 
-			case 6: // Down
+			case DOWN:
 
 				if (outer.checkPause)
 					break;
 				break;
 
-			case 2: // Left
+			case LEFT:
 
 				if (outer.checkPause)
 
@@ -3398,7 +3398,7 @@ bgy = 0;
 
 				break;
 
-			case 5: // Right
+			case RIGHT:
 
 				if (outer.checkPause)
 
@@ -3407,7 +3407,7 @@ bgy = 0;
 
 				break;
 
-			case 8: // Fire
+			case FIRE:
 
 				if (outer.checkPause || outer.fr >= 2) {
 
@@ -3449,19 +3449,19 @@ bgy = 0;
 
 				}
 
-				if (keyCode == 48 && !outer.checkPause)
+				if (keyCode == KEY_NUM0 && !outer.checkPause)
 
 					if (outer.shscr == 0)
 
 						outer.shscr = 1;
 
-				if (keyCode == 48 && !outer.checkPause)
+				if (keyCode == KEY_NUM0 && !outer.checkPause)
 
 					if (outer.shscr == 4)
 
 						outer.shscr = 2;
 
-				if (keyCode == 57 && !outer.checkPause)
+				if (keyCode == KEY_NUM9 && !outer.checkPause)
 
 					if (outer.level == 1 || outer.level == 2 || outer.level == 6)
 
@@ -3507,7 +3507,7 @@ bgy = 0;
 
 			switch (getGameAction(keyCode)) {
 
-			case 1: // Up
+			case UP:
 
 				if (outer.checkPause)
 
@@ -3515,7 +3515,7 @@ bgy = 0;
 
 				break;
 
-			case 6: // Down
+			case DOWN:
 
 				if (outer.checkPause)
 
@@ -3523,17 +3523,7 @@ bgy = 0;
 
 				break;
 
-			case 2: // Left
-
-				if (outer.checkPause)
-
-					break;
-
-				outer.dir = 0;
-
-				break;
-
-			case 5: // Right
+			case LEFT:
 
 				if (outer.checkPause)
 
@@ -3543,7 +3533,17 @@ bgy = 0;
 
 				break;
 
-			case 8: // Fire
+			case RIGHT:
+
+				if (outer.checkPause)
+
+					break;
+
+				outer.dir = 0;
+
+				break;
+
+			case FIRE:
 
 				if (outer.checkPause) {
 
