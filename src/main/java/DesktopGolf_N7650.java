@@ -179,8 +179,7 @@ public class DesktopGolf_N7650 extends MIDlet {
         DataInputStream inputstream = null;
         try {
             inputstream = new DataInputStream(midlet.getClass().getResourceAsStream(fileName));
-            int len = 0;
-            len = inputstream.read(buffer);
+            int len = inputstream.read(buffer);
             byte[] tmp = new byte[len];
             System.arraycopy(buffer, 0, tmp, 0, tmp.length);
             Sound snd = new Sound(tmp, 1);
@@ -369,7 +368,6 @@ public class DesktopGolf_N7650 extends MIDlet {
 
     public void chkcollision(int cl, int x1, int y1, int i, int j) {
         int exp, j1, hit = 0, inloop = 0;
-        int exp2 = 0;
         noc = 0; //current number of collisions
         xy[noc][5] = cl;  //shot angle
 
@@ -390,12 +388,8 @@ public class DesktopGolf_N7650 extends MIDlet {
                 inloop = 1;
             } else {
                 elements[i][5] = 1;
-                if (inloop == 0) {
-                    inloop = 0;
-                }
             }
         }
-        exp2 = 0;
         exp = -1;
         while (inloop != 0) {
             rdstmp = rdstmp + 5;
@@ -406,7 +400,6 @@ public class DesktopGolf_N7650 extends MIDlet {
             for (i = 0; i < noe; i++) {
                 if (elements[i][5] != 1) {
 
-                    exp2 = exp2 + 1;
                     f3 = new Float(Float.Int(Float.Int(Float.sin(Float.toRadians(new Float((360) - xy[noc][5]))).Mul(rdstmp))));
                     xy[noc][3] = xy[noc][1] + Integer.parseInt(f3.toString());
                     f3 = new Float(Float.Int(Float.Int(Float.cos(Float.toRadians(new Float((360) - xy[noc][5]))).Mul(rdstmp))));
@@ -480,15 +473,9 @@ public class DesktopGolf_N7650 extends MIDlet {
                                 inloop = 1;
                             } else {
                                 elements[j1][5] = 1;
-                                if (inloop == 0) {
-                                    inloop = 0;
-                                }
                             }
                         } else {
                             elements[j1][5] = 1;
-                            if (inloop == 0) {
-                                inloop = 0;
-                            }
                         }
                     }
 
@@ -2326,22 +2313,14 @@ bgy = 0;
 
         try
         {
-            Image img1 = Image.createImage("/pencilpart2.gif");
-            pncl45 = img1;
-            Image img2 = Image.createImage("/penciltip2.gif");
-            pnclt45 = img2;
-            Image img3 = Image.createImage("/pencilpart1.gif");
-            pncl0 = img3;
-            img3 = Image.createImage("/penciltip1.gif");
-            pnclt0 = img3;
-            img3 = Image.createImage("/ruler2.gif");
-            ruler45 = img3;
-            img3 = Image.createImage("/ink2.gif");
-            ink2 = img3;
-            img3 = Image.createImage("/strawtip1.gif");
-            strt = img3;
-            img3 = Image.createImage("/strawpart.gif");
-            strp = img3;
+            pncl45 = Image.createImage("/pencilpart2.gif");
+            pnclt45 = Image.createImage("/penciltip2.gif");
+            pncl0 = Image.createImage("/pencilpart1.gif");
+            pnclt0 = Image.createImage("/penciltip1.gif");
+            ruler45 = Image.createImage("/ruler2.gif");
+            ink2 = Image.createImage("/ink2.gif");
+            strt = Image.createImage("/strawtip1.gif");
+            strp = Image.createImage("/strawpart.gif");
         }
         catch (Exception e)
         {
@@ -2597,7 +2576,7 @@ bgy = 0;
 
 
         noe = 29;
-        blx = xlt + 22 - xlt;
+        blx = 22;
         bly = 188;
         blxtmp1 = blx;
         blytmp1 = bly;
@@ -2743,7 +2722,6 @@ bgy = 0;
             }
             snd[index].setGain(gain);
             int state = snd[index].getState();
-            Sound sound = snd[index];
             if (state != Sound.SOUND_PLAYING)
             {
                 snd[index].play(1);
@@ -3443,7 +3421,7 @@ bgy = 0;
 
 				if (keyCode == -7) { // Pause
 
-					outer.checkPause = (outer.checkPause) ? false : true;
+					outer.checkPause = !outer.checkPause;
 
 					repaint();
 
@@ -3661,8 +3639,6 @@ bgy = 0;
 		public void getScore() {
 
 			try {
-
-				score = null;
 
 				score = new String[ROW + 1][COL];
 
@@ -4125,7 +4101,7 @@ bgy = 0;
 
 			checkSub = 0;
 
-			strName = new String(name);
+			strName = name;
 
 			append("Name " + name + "\nScore " + p + "\n");
 
@@ -4415,22 +4391,22 @@ bgy = 0;
           if(owner.screen==2)
           {
             owner.no++;
-            if(owner.no> (byte)owner.menu.length) owner.no = 1;
+            if(owner.no> owner.menu.length) owner.no = 1;
           }
           else if(owner.screen==9)
           {
             owner.no++;
-            if(owner.no> (byte)owner.Exmenu.length) owner.no = 1;
+            if(owner.no> owner.Exmenu.length) owner.no = 1;
           }
           else if(owner.screen==12)
           {
             owner.no++;
-            if(owner.no> (byte)owner.Exmenu.length) owner.no = 1;
+            if(owner.no> owner.Exmenu.length) owner.no = 1;
           }
           else if(owner.screen==17)
           {
             owner.no++;
-            if(owner.no> (byte)owner.lvlname.length) owner.no = 1;
+            if(owner.no> owner.lvlname.length) owner.no = 1;
           }
           if(owner.screen>2 && owner.screen<8 && owner.nkpr!=1)
           {
@@ -4462,17 +4438,17 @@ bgy = 0;
           if(owner.screen==2)
           {
             owner.no++;
-            if(owner.no> (byte)owner.menu.length) owner.no = 1;
+            if(owner.no> owner.menu.length) owner.no = 1;
           }
           else if(owner.screen==9)
           {
             owner.no++;
-            if(owner.no> (byte)owner.Exmenu.length) owner.no = 1;
+            if(owner.no> owner.Exmenu.length) owner.no = 1;
           }
           else if(owner.screen==12)
           {
             owner.no++;
-            if(owner.no> (byte)owner.submenu.length) owner.no = 1;
+            if(owner.no> owner.submenu.length) owner.no = 1;
           }
 
           break;

@@ -63,7 +63,6 @@ class Menu {
 
         DirectUtils.getDirectGraphics(g);
         byte d = 0;
-        int rev = 0;
 
 
         int apex = upperlim + from;
@@ -168,7 +167,6 @@ class Menu {
 
     public static boolean chkimg(Graphics g, Image mik, Image digya, int x, int y, int x1, int y1, int jj, int w, int h, int hh) {
         boolean f = false;
-        int ii = 0;
         int h1 = mik.getHeight();
 
 
@@ -198,7 +196,6 @@ class Menu {
 
     public static boolean chkrect(Graphics g, int x, int y, int x1, int y1, int x2, int y2, int ww, int qq) {
         boolean f = false;
-        int ii = 0;
         if (x1 > x && x1 < x + x2 && y1 > y && y1 < y + y2) {
             f = true;
         } else if (x1 + ww > x && x1 + ww < x + x2 && y1 > y && y1 < y + y2) {
