@@ -4,7 +4,7 @@
  *   /wapsite/SubmitScore.asp?game=..&name=..&score=..&series=..  keeps an entry
  *   /wapsite/ShowScore.asp?game=..&series=..&top=..  answers name~~score~~name~~score..,
  *                                                      lowest handicap first, at most top of them
- * Start: java -cp target/classes ScoreServer [port]  (8765, as the manifest's Score-Server says)
+ * Start: java -cp target/classes ScoreServer [port]  (8765, as the JAD's Score-Server says)
  */
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;

@@ -4227,7 +4227,7 @@ bgy = 0;
                 break;
               }
             break;
-            case 17://difficulty level selection
+            case 17://hole selection
                 owner.level = owner.no;
             
                 owner.count = 0;
@@ -4235,7 +4235,7 @@ bgy = 0;
                 owner.fire = 0;
                 owner.no = 1;
                 break;
-            case 18://difficulty level selection
+            case 18://score card
                 if(owner.level < 10)owner.screen = 13;
                 else owner.End();
                 owner.fire = 0;
